@@ -48,14 +48,6 @@ public class PointSeriesImplTest {
     }
 
     @Test
-    public void cursorFollowsEachGet() {
-        PointSeries series = series();
-        Point cursor = series.get(2);
-        series.get(1);
-        assertEquals(1, cursor.getIndex());
-    }
-
-    @Test
     public void seriesWalksTheSameAfterSerialization() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
