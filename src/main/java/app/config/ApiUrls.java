@@ -32,15 +32,15 @@ public interface ApiUrls {
     String PROD_H5_HOST_01 = "https://main01.h5.d.rideplatform.example";
 
     String SUBDOMAIN_CUSTOMER_API = String.format("https://%s.%s%s",
-            BrandConfig.BRAND_NAME, "rideplatform.example", "/customerapi/");
+            BrandConfig.BRAND_NAME, HostUrls.DOMAIN_SUFFIX, HostUrls.CUSTOMER_API_PATH);
     String SUBDOMAIN_DRIVER_API = String.format("https://%s.%s%s",
-            BrandConfig.BRAND_NAME, "rideplatform.example", "/driverapi/");
+            BrandConfig.BRAND_NAME, HostUrls.DOMAIN_SUFFIX, HostUrls.DRIVER_API_PATH);
     String SUBDOMAIN_DRIVER_SYS_API = String.format("https://%s.%s%s",
-            BrandConfig.BRAND_NAME, "rideplatform.example", "/driversysapi/");
+            BrandConfig.BRAND_NAME, HostUrls.DOMAIN_SUFFIX, HostUrls.DRIVER_SYS_API_PATH);
     String SUBDOMAIN_FRONT_API = String.format("https://%s.%s%s",
-            BrandConfig.BRAND_NAME, "rideplatform.example", "/frontapi/");
+            BrandConfig.BRAND_NAME, HostUrls.DOMAIN_SUFFIX, HostUrls.FRONT_API_PATH);
     String SUBDOMAIN_H5_HOST = String.format("https://%s.h5.%s",
-            BrandConfig.BRAND_NAME, "rideplatform.example");
+            BrandConfig.BRAND_NAME, HostUrls.DOMAIN_SUFFIX);
 
     /**
      * DEFAULT_* values come from HostUrls, which uses the ".d." brand host, not the SUBDOMAIN_*
